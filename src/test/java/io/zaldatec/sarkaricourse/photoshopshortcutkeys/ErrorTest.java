@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.os.Looper;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import gnu.mapping.Procedure;
 import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +38,18 @@ public class ErrorTest {
     home.addToGlobalVarEnvironment(misc.string$To$Symbol("g$name"), "not a list");
     EventDispatcher.dispatchEvent(home, "Initialize");
     assertEquals("Bad value for Elements", shadowOf(ShadowAlertDialog.getLatestDialog()).getTitle().toString());
+  }
+
+  @Test
+  public void aHandlerThatLacksAPermissionReportsItDenied() {
+    home.addToFormEnvironment(misc.string$To$Symbol("List_View1$AfterPicking"), new Procedure() {
+      @Override
+      public Object applyN(Object[] args) {
+        throw new PermissionException("CAMERA");
+      }
+    });
+    EventDispatcher.dispatchEvent(home.List_View1, "AfterPicking");
+    assertEquals("Permission Denied", shadowOf(ShadowAlertDialog.getLatestDialog()).getTitle().toString());
   }
 
   @Test
