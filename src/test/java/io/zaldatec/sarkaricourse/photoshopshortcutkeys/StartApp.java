@@ -17,10 +17,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The host's part of the README's start command: starts the app from its launcher activity, does the
- * steps of -Dsteps on the screen that shows, and prints each screen. Not a test: the test run leaves it
+ * steps of -Dsteps on the screen that shows, keeps the screens it started as a back stack, and prints
+ * each screen. Not a test: the test run leaves it
  * out.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -28,13 +30,16 @@ public class StartApp {
   @Test
   public void start() throws Exception {
     Context app = RuntimeEnvironment.getApplication();
-    Activity screen = show(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+    List<ActivityController<? extends Activity>> screens = new ArrayList<>();
+    screens.add(show(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())));
     for (String step : System.getProperty("steps", "").split(";")) {
       step = step.trim();
       if (step.isEmpty()) {
         continue;
       }
       System.out.println("> " + step);
+      ActivityController<? extends Activity> shown = screens.get(screens.size() - 1);
+      Activity screen = shown.get();
       if (step.equals("back")) {
         screen.onBackPressed();
       } else {
@@ -42,10 +47,17 @@ public class StartApp {
       }
       Intent next = shadowOf(screen).getNextStartedActivity();
       if (next != null) {
-        screen = show(next);
+        shown.pause().stop();
+        screens.add(show(next));
       } else if (screen.isFinishing()) {
-        System.out.println("The app closed.");
-        return;
+        // As Android's back stack does: the latest earlier screen that is not finishing shows again.
+        shown.pause().stop().destroy();
+        screens.removeIf(earlier -> earlier.get().isFinishing());
+        if (screens.isEmpty()) {
+          System.out.println("The app closed.");
+          return;
+        }
+        print(screens.get(screens.size() - 1).restart().resume().get());
       } else {
         print(screen);
       }
@@ -53,11 +65,11 @@ public class StartApp {
   }
 
   @SuppressWarnings("unchecked")
-  private static Activity show(Intent intent) throws ClassNotFoundException {
+  private static ActivityController<? extends Activity> show(Intent intent) throws ClassNotFoundException {
     Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-    Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
-    print(activity);
-    return activity;
+    ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen, intent).setup();
+    print(controller.get());
+    return controller;
   }
 
   /** Taps the button or picks the list item whose text holds the given text. */
