@@ -3,6 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 /** A component shown as an Android view in its container. */
 public abstract class AndroidViewComponent implements Component {
@@ -24,8 +25,12 @@ public abstract class AndroidViewComponent implements Component {
     getView().requestLayout();
   }
 
+  /** Fill parent in a column takes the height that the other components leave. */
   public void Height(int height) {
     getView().getLayoutParams().height = layoutLength(height);
+    if (height == -2 && ((LinearLayout) getView().getParent()).getOrientation() == LinearLayout.VERTICAL) {
+      ((LinearLayout.LayoutParams) getView().getLayoutParams()).weight = 1;
+    }
     getView().requestLayout();
   }
 

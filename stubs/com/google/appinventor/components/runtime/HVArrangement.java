@@ -22,6 +22,7 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
     view = scrollable ? new ScrollView(container.$form()) : layout;
     if (view != layout) {
       ((ScrollView) view).addView(layout);
+      ((ScrollView) view).setFillViewport(true);
     }
     container.$add(this);
   }

@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
 import android.view.View;
 import android.widget.Adapter;
 import android.widget.TextView;
@@ -40,6 +42,11 @@ public class HomeTest {
     assertEquals(3, home.Horizontal_Arrangement1.getView().getLayoutParams().height);
     assertEquals(50, home.Horizontal_ArrangementB.getView().getLayoutParams().height);
     assertEquals(View.VISIBLE, home.AdMob_Banner1.getView().getVisibility());
+    // Laid out, the list fills the screen but for the line and the banner, which end at its bottom.
+    shadowOf(Looper.getMainLooper()).idle();
+    View banner = home.Horizontal_ArrangementB.getView();
+    assertEquals(((View) banner.getParent()).getHeight(), banner.getBottom());
+    assertEquals(banner.getTop() - 3, list.getHeight());
   }
 
   @Test
