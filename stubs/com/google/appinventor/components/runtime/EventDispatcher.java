@@ -24,6 +24,11 @@ public final class EventDispatcher {
     names(form, eventName).remove(componentName);
   }
 
+  /** Forgets a form that is gone, with every event it registered. */
+  public static void removeDispatchDelegate(HandlesEventDispatching form) {
+    registry.remove(form);
+  }
+
   /**
    * Fires a component's event: offers it to the component's form under each name registered for it,
    * then as a generic event. Returns whether a handler took it.

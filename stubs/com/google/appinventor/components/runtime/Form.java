@@ -38,6 +38,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
     activeForm = this;
   }
 
+  /** A closed screen takes no more events. */
+  @Override
+  protected void onDestroy() {
+    EventDispatcher.removeDispatchDelegate(this);
+    super.onDestroy();
+  }
+
   /** Back fires BackPressed; only when no handler takes it does the screen close as usual. */
   @Override
   public void onBackPressed() {

@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -64,5 +65,12 @@ public class ErrorTest {
     assertFalse(home.isFinishing());
     assertTrue(EventDispatcher.dispatchEvent(home.List_View1, "AfterPicking"));
     assertTrue(home.isFinishing());
+  }
+
+  @Test
+  public void aClosedScreenTakesNoMoreEvents() {
+    ActivityController<Home> closed = Robolectric.buildActivity(Home.class).setup();
+    closed.pause().stop().destroy();
+    assertFalse(EventDispatcher.dispatchEvent(closed.get().List_View1, "AfterPicking"));
   }
 }

@@ -48,6 +48,9 @@ public class StartApp {
       Intent next = shadowOf(screen).getNextStartedActivity();
       if (next != null) {
         shown.pause().stop();
+        if (screen.isFinishing()) {
+          shown.destroy();
+        }
         screens.add(show(next));
       } else if (screen.isFinishing()) {
         // As Android's back stack does: the latest earlier screen that is not finishing shows again.
