@@ -79,13 +79,13 @@ public class Home extends Form implements Runnable {
   static final FString adMobBannerTypeName;
   static final SimpleSymbol adUnitIdProp;
   static final FString adMobBannerReplTypeName;
-  static final FString horizontalArrangementBTypeReplName;
+  static final FString horizontalArrangementBTypeName;
   static final IntNum fifty;
   static final IntNum horizontalBBackgroundValue;
   static final SimpleSymbol horizontalArrangementBSymbol;
   static final FString horizontalArrangementBReplType;
   static final FString horizontalArrangement1TypeName;
-  static final IntNum horizontalBackgroundValue;
+  static final IntNum horizontalArrangement1BackgroundValue;
   static final SimpleSymbol alignVerticalProp;
   static final SimpleSymbol horizontalArrangement1Symbol;
   static final FString horizontalArrangement1ReplType;
@@ -357,7 +357,7 @@ public class Home extends Form implements Runnable {
       object = runtime.addComponentWithinRepl((Object)homeSymbol, (Object)horizontalArrangementBReplType, (Object)horizontalArrangementBSymbol, (Object)horizontalArrangementBReplThunk);
       Values.writeValues(object, consumer);
     } else {
-      addToComponents((Object)homeSymbol, (Object)horizontalArrangementBTypeReplName, (Object)horizontalArrangementBSymbol, (Object)horizontalArrangementBThunk);
+      addToComponents((Object)homeSymbol, (Object)horizontalArrangementBTypeName, (Object)horizontalArrangementBSymbol, (Object)horizontalArrangementBThunk);
     } 
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -508,7 +508,7 @@ public class Home extends Form implements Runnable {
     Object object;
     object = runtime.setAndCoerceProperty$Ex((Object)horizontalArrangement1Symbol, (Object)alignHorizontalProp, (Object)three, (Object)numberSymbol);
     object = runtime.setAndCoerceProperty$Ex((Object)horizontalArrangement1Symbol, (Object)alignVerticalProp, (Object)three, (Object)numberSymbol);
-    object = runtime.setAndCoerceProperty$Ex((Object)horizontalArrangement1Symbol, (Object)backgroundColorProp, (Object)horizontalBackgroundValue, (Object)numberSymbol);
+    object = runtime.setAndCoerceProperty$Ex((Object)horizontalArrangement1Symbol, (Object)backgroundColorProp, (Object)horizontalArrangement1BackgroundValue, (Object)numberSymbol);
     object = runtime.setAndCoerceProperty$Ex((Object)horizontalArrangement1Symbol, (Object)heightProp, (Object)three, (Object)numberSymbol);
     return runtime.setAndCoerceProperty$Ex((Object)horizontalArrangement1Symbol, (Object)widthProp, (Object)minusTwo, (Object)numberSymbol);
   }
@@ -517,7 +517,7 @@ public class Home extends Form implements Runnable {
     Object object;
     object = runtime.setAndCoerceProperty$Ex((Object)horizontalArrangement1Symbol, (Object)alignHorizontalProp, (Object)three, (Object)numberSymbol);
     object = runtime.setAndCoerceProperty$Ex((Object)horizontalArrangement1Symbol, (Object)alignVerticalProp, (Object)three, (Object)numberSymbol);
-    object = runtime.setAndCoerceProperty$Ex((Object)horizontalArrangement1Symbol, (Object)backgroundColorProp, (Object)horizontalBackgroundValue, (Object)numberSymbol);
+    object = runtime.setAndCoerceProperty$Ex((Object)horizontalArrangement1Symbol, (Object)backgroundColorProp, (Object)horizontalArrangement1BackgroundValue, (Object)numberSymbol);
     object = runtime.setAndCoerceProperty$Ex((Object)horizontalArrangement1Symbol, (Object)heightProp, (Object)three, (Object)numberSymbol);
     return runtime.setAndCoerceProperty$Ex((Object)horizontalArrangement1Symbol, (Object)widthProp, (Object)minusTwo, (Object)numberSymbol);
   }
@@ -1004,7 +1004,7 @@ public class Home extends Form implements Runnable {
       adMobBannerTypeName = new FString("com.google.appinventor.components.runtime.AdmobBanner");
       adUnitIdProp = (SimpleSymbol)(new SimpleSymbol("AdUnitId")).readResolve();
       adMobBannerReplTypeName = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-      horizontalArrangementBTypeReplName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementBTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       fifty = IntNum.make(50);
       // IntNum.make reads a word array low word first. The second word stays 0, so the value is
       // non-negative: {-1, 0} gives 4294967295, not -1. The same applies to the other two-word
@@ -1017,7 +1017,7 @@ public class Home extends Form implements Runnable {
       horizontalArrangement1TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       arrayOfInt = new int[2];
       arrayOfInt[0] = -8825528;
-      horizontalBackgroundValue = IntNum.make(arrayOfInt);
+      horizontalArrangement1BackgroundValue = IntNum.make(arrayOfInt);
       alignVerticalProp = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
       horizontalArrangement1Symbol = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement1")).readResolve();
       horizontalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
