@@ -242,8 +242,7 @@ public class Home extends Form implements Runnable {
    * either applies it at once on the REPL path or queues it for $define. Any flag value other than
    * Boolean.FALSE selects the REPL path.
    */
-  public final void run(CallContext paramCallContext) throws Throwable {
-    CallContext callContext = paramCallContext;
+  public final void run(CallContext callContext) throws Throwable {
     Consumer consumer = callContext.consumer;
     Object object;
     runtime.$instance.run();
@@ -583,9 +582,8 @@ public class Home extends Form implements Runnable {
   /**
    * Throws NullPointerException for null. The result forms the middle of the any$ event name.
    */
-  public String getSimpleName(Object paramObject) {
-    Object object1 = paramObject;
-    return object1.getClass().getSimpleName();
+  public String getSimpleName(Object object) {
+    return object.getClass().getSimpleName();
   }
   
   /**
@@ -597,18 +595,8 @@ public class Home extends Form implements Runnable {
    * Overwrites any earlier binding for the symbol. form$Mnenvironment must already exist, which
    * happens once run() has started.
    */
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    Symbol symbol = paramSymbol;
-    Object object = paramObject;
-    Object[] arrayOfObject2 = new Object[4];
-    arrayOfObject2[0] = "Adding ~A to env ~A with value ~A";
-    Object[] arrayOfObject1 = arrayOfObject2;
-    arrayOfObject1[1] = symbol;
-    arrayOfObject2 = arrayOfObject1;
-    arrayOfObject2[2] = this.form$Mnenvironment;
-    arrayOfObject1 = arrayOfObject2;
-    arrayOfObject1[3] = object;
-    androidLogForm(Format.formatToString(0, arrayOfObject1));
+  public void addToFormEnvironment(Symbol symbol, Object object) {
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, object }));
     this.form$Mnenvironment.put(symbol, object);
   }
   
@@ -616,42 +604,23 @@ public class Home extends Form implements Runnable {
    * Returns the given default when the environment does not exist yet or the symbol is unbound. A
    * symbol bound to null returns null, not the default.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    boolean bool;
-    if (this.form$Mnenvironment == null) {
-      bool = true;
-    } else {
-      bool = false;
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) {
+      return this.form$Mnenvironment.get(symbol);
     } 
-    Symbol symbol = paramSymbol;
-    Object object = paramObject;
-    if (!bool && this.form$Mnenvironment.isBound(symbol)) {
-      object = this.form$Mnenvironment.get(symbol);
-    } 
-    return object;
+    return defaultValue;
   }
   
   /**
    * There is no check for a missing environment here, so a call before run() creates it throws
    * NullPointerException.
    */
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol) {
-    Symbol symbol = paramSymbol;
+  public boolean isBoundInFormEnvironment(Symbol symbol) {
     return this.form$Mnenvironment.isBound(symbol);
   }
   
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject) {
-    Symbol symbol = paramSymbol;
-    Object object = paramObject;
-    Object[] arrayOfObject2 = new Object[4];
-    arrayOfObject2[0] = "Adding ~A to env ~A with value ~A";
-    Object[] arrayOfObject1 = arrayOfObject2;
-    arrayOfObject1[1] = symbol;
-    arrayOfObject2 = arrayOfObject1;
-    arrayOfObject2[2] = this.global$Mnvar$Mnenvironment;
-    arrayOfObject1 = arrayOfObject2;
-    arrayOfObject1[3] = object;
-    androidLogForm(Format.formatToString(0, arrayOfObject1));
+  public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, object }));
     this.global$Mnvar$Mnenvironment.put(symbol, object);
   }
   
@@ -659,70 +628,56 @@ public class Home extends Form implements Runnable {
    * Prepends (component, event), so the newest entry comes first. $define walks this list without
    * reversing it.
    */
-  public void addToEvents(Object paramObject1, Object paramObject2) {
-    Object object2 = paramObject1;
-    Object object1 = paramObject2;
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(object2, object1), (LList)this.events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
   
   /**
    * Prepends (container, type, name, thunk). $define reverses the list to recover declaration
    * order.
    */
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
-    Object object4 = paramObject1;
-    Object object3 = paramObject2;
-    Object object2 = paramObject3;
-    Object object1 = paramObject4;
-    this.components$Mnto$Mncreate = lists.cons((Object)LList.list4(object4, object3, object2, object1), (LList)this.components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
   
   /**
    * Prepends (name, thunk). $define reverses the list before evaluating each thunk.
    */
-  public void addToGlobalVars(Object paramObject1, Object paramObject2) {
-    Object object2 = paramObject1;
-    Object object1 = paramObject2;
-    this.global$Mnvars$Mnto$Mncreate = lists.cons((Object)LList.list2(object2, object1), (LList)this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valueThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
   }
   
   /**
    * Prepends the Promise. $define reverses the list, so Promises are forced in the order they were
    * queued.
    */
-  public void addToFormDoAfterCreation(Object paramObject) {
-    Object object = paramObject;
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(object, (LList)this.form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(Object promise) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(promise, this.form$Mndo$Mnafter$Mncreation);
   }
   
   /**
    * A null argument is passed on as null, not as the text "null".
    */
-  public void sendError(Object paramObject) {
-    RetValManager.sendError((paramObject == null) ? null : paramObject.toString());
+  public void sendError(Object error) {
+    RetValManager.sendError((error == null) ? null : error.toString());
   }
   
   /**
    * getMessage is called by name, so any object with that method works. The error type comes from
    * YailRuntimeError, otherwise "Runtime Error", and the alert's button reads "End Application".
    */
-  public void processException(Object paramObject) {
+  public void processException(Object ex) {
     try {
-      Object object3 = paramObject;
-      Object object1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(object3, getMessageSymbol));
-      String str = ((object3 instanceof YailRuntimeError) ? ((YailRuntimeError)object3).getErrorType() : "Runtime Error");
-      RuntimeErrorAlert.alert(this, (object1 == null) ? null : object1.toString(), str, "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+      String errorType = ((ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error");
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), errorType, "End Application");
     } catch (Throwable throwable) {
       throw sneakyThrow(throwable);
     }
   }
   
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject) {
-    Component component = paramComponent;
-    String registeredComponentName = paramString1;
-    String eventName = paramString2;
-    Object[] args = paramArrayOfObject;
+  public boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args) {
     SimpleSymbol simpleSymbol = misc.string$To$Symbol(registeredComponentName);
     boolean bool;
     if (isBoundInFormEnvironment(simpleSymbol)) {
@@ -752,30 +707,19 @@ public class Home extends Form implements Runnable {
         bool = false;
       } 
     } else {
-      EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, registeredComponentName, eventName);
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
       bool = false;
     } 
     return bool;
   }
   
   @Override
-  public void dispatchGenericEvent(Component paramComponent, String paramString, boolean paramBoolean, Object[] paramArrayOfObject) {
-    Component component = paramComponent;
-    String eventName = paramString;
-    Object[] args = paramArrayOfObject;
-    Object[] arrayOfObject2 = new Object[4];
-    arrayOfObject2[0] = "any$";
-    Object[] arrayOfObject1 = arrayOfObject2;
-    arrayOfObject1[1] = getSimpleName(component);
-    arrayOfObject2 = arrayOfObject1;
-    arrayOfObject2[2] = "$";
-    arrayOfObject1 = arrayOfObject2;
-    arrayOfObject1[3] = eventName;
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(strings.stringAppend(arrayOfObject1));
-    Object object1 = lookupInFormEnvironment(simpleSymbol);
-    if (object1 != Boolean.FALSE)
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName }));
+    Object handler = lookupInFormEnvironment(handlerSymbol);
+    if (handler != Boolean.FALSE)
       try {
-        Scheme.apply.apply2(object1, lists.cons(component, lists.cons(paramBoolean ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
         if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
@@ -794,11 +738,9 @@ public class Home extends Form implements Runnable {
    * The full event name must equal the keys bound in run(), such as List_View1$AfterPicking.
    * Returns Boolean.FALSE when no handler is bound under it.
    */
-  public Object lookupHandler(Object paramObject1, Object paramObject2) {
-    Object object3 = paramObject1;
-    Object object1 = paramObject2;
-    String str = EventDispatcher.makeFullEventName((object3 == null) ? null : object3.toString(), (object1 == null) ? null : object1.toString());
-    return lookupInFormEnvironment(misc.string$To$Symbol(str));
+  public Object lookupHandler(Object componentName, Object eventName) {
+    String fullName = EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
+    return lookupInFormEnvironment(misc.string$To$Symbol(fullName));
   }
   
   @Override
