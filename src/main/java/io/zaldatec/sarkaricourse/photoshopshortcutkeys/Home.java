@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -290,7 +289,7 @@ public class Home extends Form implements Runnable {
     } else {
       // Wrapping the thunk in a Promise defers the form properties until $define forces them after
       // components and globals exist.
-      addToFormDoAfterCreation((Object)(new Promise((Procedure)formPropertiesThunk)));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(homeInitializeSymbol, (Object)this.Home$Initialize);
@@ -785,7 +784,6 @@ public class Home extends Form implements Runnable {
           Pair pair = (Pair)rest;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // Each entry is (container, type name, component name, property thunk). The type named
           // by the string is built with the container as its only constructor argument. The object
@@ -823,7 +821,6 @@ public class Home extends Form implements Runnable {
         while (rest != LList.Empty) {
           Pair pair = (Pair)rest;
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -837,7 +834,6 @@ public class Home extends Form implements Runnable {
           Pair pair = (Pair)rest;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
           rest = pair.getCdr();
         }
